@@ -1,0 +1,211 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the cloud lamp block, its reaction to neighbour changes, and its crafting recipe.
+ */
+public class mcreator_cloudLampOff
+{
+	static class BlockCloudLampOff extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		net.minecraft.util.IIcon bottomIcon = null;
+		net.minecraft.util.IIcon topIcon = null;
+		net.minecraft.util.IIcon northIcon = null;
+		net.minecraft.util.IIcon southIcon = null;
+		net.minecraft.util.IIcon eastIcon = null;
+		net.minecraft.util.IIcon westIcon = null;
+		boolean red = false;
+
+		protected BlockCloudLampOff() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * func_149726_b passes this value to world.func_147464_a, so both change together.
+		 */
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
+			// Without a local player, no metadata is written, but the world.func_147464_a call
+			// below still runs.
+			if (entityPlayerSP != null && world != null) {
+				// store the player's facing direction as metadata
+				int l = MathHelper
+						.func_76128_c((double) (entityPlayerSP.field_70177_z * 4F / 360F + 0.5D)) & 3;
+				// l is always 0..3. An angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, which becomes
+				// 1, and & 3 folds negative or wrapped angles into range.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		/**
+		 * Acts only when the neighbour l maps to a number above 0 and returns true from
+		 * func_149744_f. func_149715_a acts on the single registered block object, so it affects
+		 * every placed lamp, not one position.
+		 */
+		public void func_149695_a(World world, int x, int y, int z, Block l) {
+			EntityPlayer entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
+			if (Block.func_149682_b(l) > 0 && l.func_149744_f()
+					&& world.func_72864_z(x, y, z)) {
+				this.func_149715_a(0);
+			} else if (Block.func_149682_b(l) > 0 && l.func_149744_f()) {
+				this.func_149715_a(0);
+				this.func_149715_a(0);
+			}
+		}
+
+		/**
+		 * Returning true lets a neighbouring lamp of this type pass the l.func_149744_f() test in
+		 * func_149695_a.
+		 */
+		@Override
+		public boolean func_149744_f() {
+			return true;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public net.minecraft.util.IIcon func_149691_a(int side, int meta) {
+			// Side values outside 0..5 fall back to bottomIcon.
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return northIcon;
+			if (side == 3)
+				return southIcon;
+			if (side == 4)
+				return westIcon;
+			if (side == 5)
+				return eastIcon;
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister iconRegister) {
+			this.bottomIcon = iconRegister.func_94245_a("cloud_lamp_off");
+			this.topIcon = iconRegister.func_94245_a("cloud_lamp_off");
+			this.northIcon = iconRegister.func_94245_a("cloud_lamp_off");
+			this.southIcon = iconRegister.func_94245_a("cloud_lamp_off");
+			this.eastIcon = iconRegister.func_94245_a("cloud_lamp_off");
+			this.westIcon = iconRegister.func_94245_a("cloud_lamp_off");
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+	}
+
+	
+	/**
+	 * The cast assumes each chained call returns the object it was called on.
+	 */
+	public static BlockCloudLampOff block = (BlockCloudLampOff) new BlockCloudLampOff()
+			.func_149711_c(2f)
+			.func_149752_b(10f)
+			.func_149715_a(0f)
+			.func_149663_c("CloudLampOff")
+			.func_149658_d("cloud_lamp_off")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149778_k)
+			.func_149647_a(CreativeTabs.field_78031_c);
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// Keep this name equal to the one passed with 207 in the static block.
+		GameRegistry.registerBlock(block, "CloudLampOff");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+		// Fills the whole 3x3 grid and makes one lamp. Dark cloud goes in the corners and centre
+		// (0, 2, 4, 6, 8), Items.field_151114_aO in the middle of the top and bottom rows, and
+		// Items.field_151137_ax in the middle of the side columns. Reading
+		// mcreator_darkCloud.block loads that class first.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_darkCloud.block, (int) (1)),
+				Character.valueOf('1'),
+				new ItemStack(Items.field_151114_aO, (int) (1)),
+				Character.valueOf('2'),
+				new ItemStack(mcreator_darkCloud.block, (int) (1)),
+				Character.valueOf('3'),
+				new ItemStack(Items.field_151137_ax, (int) (1)),
+				Character.valueOf('4'),
+				new ItemStack(mcreator_darkCloud.block, (int) (1)),
+				Character.valueOf('5'),
+				new ItemStack(Items.field_151137_ax, (int) (1)),
+				Character.valueOf('6'),
+				new ItemStack(mcreator_darkCloud.block, (int) (1)),
+				Character.valueOf('7'),
+				new ItemStack(Items.field_151114_aO, (int) (1)),
+				Character.valueOf('8'),
+				new ItemStack(mcreator_darkCloud.block, (int) (1)) });
+	}
+
+	static {
+
+		// block is already built here, because static initialisers run in textual order.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		Block.field_149771_c.func_148756_a(207, "CloudLampOff", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_godOfMysticalFlameSpawner
+{
+	/**
+	 * Places one entity when used on a block. Stacks to 1 and takes no damage.
+	 */
+	static class ItemgodOfMysticalFlameSpawner extends Item
+	{
+		public ItemgodOfMysticalFlameSpawner(int par1)
+		{
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("GodOfMysticalFlameSpawner");
+			this.func_111206_d("Spawnerr1");
+			this.func_77637_a(CreativeTabs.field_78030_b);
+		}
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	    {
+	        return 1F;
+	    }
+		/**
+		 * Spawns the entity one block above the clicked block, at the block's integer corner
+		 * rather than its centre, with a random yaw in [0, 360). Returns true even when the name
+		 * yields no entity.
+		 */
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		    float strength = 1F;
+			Entity sentity = EntityList.func_75620_a("godOfMysticalFlame", world);
+			if(sentity!=null){
+				sentity.func_70012_b(x, (y + 1+0), z, (float)world.field_73012_v.nextFloat() * 360F, 0.0F);
+				// The entity must be an EntityLiving, otherwise the cast that follows throws. That
+				// cast runs only after the world already holds the entity.
+				world.func_72838_d(sentity);
+				((EntityLiving)sentity).func_70642_aH();
+			}
+			return true;
+		}
+	}
+	public static Item block = new ItemgodOfMysticalFlameSpawner(519);
+	static
+	{
+		// Id 519 is fixed at class load and must be unique among items. The constructor ignores
+		// its argument.
+		Item.field_150901_e.func_148756_a(519, "GodOfMysticalFlameSpawner", block);
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
+				"012",
+				"345",
+				"678",
+				'0', new ItemStack(mcreator_magnesio.block,(int)(1)),
+				'1', new ItemStack(mcreator_lithium.block,(int)(1)),
+				'2', new ItemStack(mcreator_magnesio.block,(int)(1)),
+				'3', new ItemStack(mcreator_lithium.block,(int)(1)),
+				'4', new ItemStack(mcreator_roentgenium.block,(int)(1)),
+				'5', new ItemStack(mcreator_lithium.block,(int)(1)),
+				'6', new ItemStack(mcreator_magnesio.block,(int)(1)),
+				'7', new ItemStack(mcreator_lithium.block,(int)(1)),
+				'8', new ItemStack(mcreator_magnesio.block,(int)(1)), });
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+}

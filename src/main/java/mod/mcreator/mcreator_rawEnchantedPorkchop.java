@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * A food item whose eaten handler also gives the eater a potion effect.
+ */
+public class mcreator_rawEnchantedPorkchop {
+
+	public mcreator_rawEnchantedPorkchop() {
+
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// 4 is the hunger restored and 0.3 the saturation modifier. false marks it as not wolf
+		// food.
+		block = new BlockCustomFood(((int) (4)), (float) (0.3), false);
+		// The chained setters return Item, so the result is assigned back to block.
+		block = ((BlockCustomFood) block).func_77655_b("RawEnchantedPorkchop").func_111206_d("enchanted_porkchop_raw");
+		block.func_77625_d(64);
+		// Item id 532 must not clash with any other item. 535 to 541 and 558 are already used in
+		// this package.
+		Item.field_150901_e.func_148756_a(532, "RawEnchantedPorkchop", (Item) block);
+	}
+
+	public void load() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			float f = (float) (1f);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. Amplifier 9
+			// is level 10, because amplifier 0 is level 1.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) (300), (int) (9)));
+		}
+
+	}
+
+}
