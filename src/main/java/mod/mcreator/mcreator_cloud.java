@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
@@ -134,12 +135,12 @@ public class mcreator_cloud
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Each call makes thirty tries with a new WorldGenMinable of size 30. posY is 151 + 0..60,
 		// so 151..211. chunkX and chunkZ must be block coordinates, since only 0..15 is added to
-		// them.
+		// them. Each cluster replaces air, since there is no stone in the sky.
 		for (int i = 0; i < 30; i++) {
 			int posX = chunkX + random.nextInt(16);
 			int posY = (int) (151 + random.nextInt(61));
 			int posZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block, 30)).func_76484_a(world, random, posX, posY, posZ);
+			(new WorldGenMinable(block, 30, Blocks.field_150350_a)).func_76484_a(world, random, posX, posY, posZ);
 		}
 	}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (host): only what this mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 (host): only what this mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	public final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+}
