@@ -58,10 +58,6 @@ public class Item {
 		return unlocalizedName;
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public IIcon getIcon() {
 		return itemIcon;
 	}
