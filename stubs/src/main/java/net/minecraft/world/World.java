@@ -54,12 +54,13 @@ public class World implements IBlockAccess {
 		if (y < 0 || y >= 256) {
 			return false;
 		}
+		long key = key(x, y, z);
 		if (block == Blocks.field_150350_a) {
-			blocks.remove(key(x, y, z));
+			blocks.remove(key);
 		} else {
-			blocks.put(key(x, y, z), block);
+			blocks.put(key, block);
 		}
-		metadata.put(key(x, y, z), meta);
+		metadata.put(key, meta);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
