@@ -122,7 +122,7 @@ public class mcreator_crystalArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 0, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 150, (int) 5));
 				}
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 0, (int) 3));

@@ -72,8 +72,10 @@ public class mcreator_redLionArmor {
 				int z = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (0), (int) (3)));
+				// Re-added each tick, regeneration has its full duration whenever it is checked, and it
+				// heals only when its interval (50 >> amplifier ticks) divides that. 0 never heals.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (0), (int) (4)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (150), (int) (4)));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (0), (int) (3)));
 			}

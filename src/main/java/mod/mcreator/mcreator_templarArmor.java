@@ -45,8 +45,9 @@ public class mcreator_templarArmor {
 			helmet = new ItemArmor(enuma, armorPreffix, 0) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ int i=((int)entity.field_70165_t); int j=((int)entity.field_70163_u); int k=((int)entity.field_70161_v); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 0, 0)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16,100, 0)); } } }.func_77655_b("templar_helmet").func_111206_d("templar_helmet");
 			helmet.func_77625_d(1);
 			// Amplifier 3 means level four of that effect. It is re-applied every tick like the
-			// others.
-			body = new ItemArmor(enuma, armorPreffix, 1) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ int i=((int)entity.field_70165_t); int j=((int)entity.field_70163_u); int k=((int)entity.field_70161_v); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 0, 0)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 3)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 0, 0)); } } }.func_77655_b("Templar_Chestplate").func_111206_d("Templar_Chestplate");
+			// others. Regeneration takes 150 ticks, as the red lion chestplate's does: with 0 it
+			// would never heal.
+			body = new ItemArmor(enuma, armorPreffix, 1) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ int i=((int)entity.field_70165_t); int j=((int)entity.field_70163_u); int k=((int)entity.field_70161_v); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 150, 0)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 3)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 0, 0)); } } }.func_77655_b("Templar_Chestplate").func_111206_d("Templar_Chestplate");
 			body.func_77625_d(1);
 			// The amplifier of 6 gives level seven, refreshed every tick while the leggings are
 			// worn.

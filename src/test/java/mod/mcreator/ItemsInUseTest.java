@@ -77,15 +77,15 @@ public class ItemsInUseTest {
 	public void wornArmourGivesItsEffects() {
 		Object[][] pieces = {
 				{ mcreator_crystalArmor.helmet, new int[][] { { 16, 0, 0 }, { 13, 0, 0 } } },
-				{ mcreator_crystalArmor.body, new int[][] { { 10, 0, 5 }, { 11, 0, 3 }, { 12, 0, 0 } } },
+				{ mcreator_crystalArmor.body, new int[][] { { 10, 150, 5 }, { 11, 0, 3 }, { 12, 0, 0 } } },
 				{ mcreator_crystalArmor.legs, new int[][] { { 5, 0, 3 } } },
 				{ mcreator_crystalArmor.boots, new int[][] { { 1, 0, 3 }, { 8, 0, 1 } } },
 				{ mcreator_redLionArmor.helmet, new int[][] { { 16, 100, 10 }, { 13, 100, 10 } } },
-				{ mcreator_redLionArmor.body, new int[][] { { 5, 0, 3 }, { 10, 0, 4 }, { 11, 0, 3 } } },
+				{ mcreator_redLionArmor.body, new int[][] { { 5, 0, 3 }, { 10, 150, 4 }, { 11, 0, 3 } } },
 				{ mcreator_redLionArmor.legs, new int[][] { { 12, 0, 0 } } },
 				{ mcreator_redLionArmor.boots, new int[][] { { 1, 0, 5 } } },
 				{ mcreator_templarArmor.helmet, new int[][] { { 13, 0, 0 }, { 16, 100, 0 } } },
-				{ mcreator_templarArmor.body, new int[][] { { 10, 0, 0 }, { 11, 0, 3 }, { 12, 0, 0 } } },
+				{ mcreator_templarArmor.body, new int[][] { { 10, 150, 0 }, { 11, 0, 3 }, { 12, 0, 0 } } },
 				{ mcreator_templarArmor.legs, new int[][] { { 1, 0, 6 } } },
 				{ mcreator_templarArmor.boots, new int[][] { { 5, 0, 3 } } } };
 		for (Object[] piece : pieces) {
