@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -116,7 +115,7 @@ public void load()
 		public void func_149726_b(World par1World, int par2, int par3, int par4)
 	    {
 	        // this makes the block face the player
-	        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	        EntityPlayer entity = par1World.func_72977_a(par2, par3, par4, -1.0D);
 
 	        if (entity != null && par1World != null)
 	        {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -55,9 +54,9 @@ public class mcreator_cloud
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
-			// Without a local player, no metadata is written, but the world.func_147464_a call
-			// below still runs.
+			EntityPlayer entityPlayerSP = world.func_72977_a(i, j, k, -1.0D);
+			// Without a player in the world, no metadata is written, but the world.func_147464_a
+			// call below still runs.
 			if (entityPlayerSP != null && world != null) {
 				// store the player's facing direction as metadata
 				int l = MathHelper

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -43,14 +42,14 @@ public class mcreator_glassObsidianInfused
 			super(Material.field_151592_s);
 		}
 		/**
-		 * Runs when the block is placed. Metadata 0–3 is the local player's yaw in quarter turns.
+		 * Runs when the block is placed. Metadata 0–3 is the nearest player's yaw in quarter turns.
 		 * Yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw 350 gives 4.39, which floors to
 		 * 4, and &3 wraps it to 0. Yaw -90 gives -0.5, which floors to -1, and &3 turns that into
 		 * 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if(entity != null && world != null)
 	        {
 	            int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;

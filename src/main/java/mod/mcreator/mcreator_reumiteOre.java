@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -71,7 +70,7 @@ public class mcreator_reumiteOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = world.func_72977_a(i, j, k, -1.0D);
 			if (player != null && world != null) {
 				// field_70177_z becomes a quarter from 0 to 3. 100 gives 100*4/360+0.5 = 1.61,
 				// which floors to 1. -90 gives -0.5, which floors to -1, and & 3 turns that into

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,7 +24,7 @@ public class mcreator_theTemplarGemBlock {
 	public static BlockTheTemplarGemBlock block;
 	public static Object instance;
 	/**
-	 * Block whose placement stores a four-way facing taken from the local player. It ticks on a
+	 * Block whose placement stores a four-way facing taken from the nearest player. It ticks on a
 	 * fixed delay.
 	 */
 	static class BlockTheTemplarGemBlock extends Block { int a1 = 0; int a2 =
@@ -34,7 +33,7 @@ public class mcreator_theTemplarGemBlock {
 			st3 = null; IIcon st4 = null; boolean red = false; protected
 			BlockTheTemplarGemBlock() { super(Material.field_151578_c); } public
 			void func_149726_b(World world, int x, int y, int z) { EntityPlayer
-			entity = Minecraft.func_71410_x().field_71439_g; if(entity != null
+			entity = world.func_72977_a(x, y, z, -1.0D); if(entity != null
 			&& world != null){ int i =
 			MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F
 			+ 0.5D)) & 3; world.func_72921_c(x, y, z, i, 2); }

@@ -13,7 +13,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -26,7 +25,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.ChestGenHooks;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,11 +34,6 @@ public class ItemsInUseTest {
 	@BeforeClass
 	public static void load() {
 		Loader.load("mod.mcreator.ModName", Side.CLIENT);
-	}
-
-	@After
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	/**
@@ -120,17 +113,18 @@ public class ItemsInUseTest {
 				mcreator_reumiteOre.block, mcreator_theTemplarGemBlock.block };
 		float[] yaws = { 90.0F, 350.0F, -90.0F, 180.0F };
 		int[] facings = { 1, 0, 3, 2 };
+		// The placer is in the world beside the block, as on a server, with no local player.
 		EntityPlayer player = new EntityPlayer(world);
 		for (int x = 0; x < blocks.length; x++) {
 			Block block = blocks[x];
+			world.func_72838_d(player);
 			for (int turn = 0; turn < yaws.length; turn++) {
-				player.field_70177_z = yaws[turn];
-				Minecraft.func_71410_x().field_71439_g = player;
+				player.func_70012_b(x, 65, turn, yaws[turn], 0.0F);
 				world.func_147465_d(x, 64, turn, block, 0, 3);
 				assertEquals(block.unlocalizedName + " at yaw " + yaws[turn], facings[turn], world.getBlockMetadata(x, 64, turn));
 				assertTicks(block, x, turn);
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.entities.clear();
 			world.func_147465_d(x, 64, 9, block, 2, 3);
 			assertEquals(block.unlocalizedName, 2, world.getBlockMetadata(x, 64, 9));
 			assertTicks(block, x, 9);

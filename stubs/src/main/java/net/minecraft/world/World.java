@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -93,6 +94,28 @@ public class World implements IBlockAccess {
 	public boolean func_72838_d(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * The player in this world nearest to the position and within the distance, any distance when
+	 * it is negative; null when there is none.
+	 */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSquared = distance < 0.0D ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			if (entity instanceof EntityPlayer) {
+				double dx = entity.field_70165_t - x;
+				double dy = entity.field_70163_u - y;
+				double dz = entity.field_70161_v - z;
+				double squared = dx * dx + dy * dy + dz * dz;
+				if (squared <= nearestSquared) {
+					nearest = (EntityPlayer) entity;
+					nearestSquared = squared;
+				}
+			}
+		}
+		return nearest;
 	}
 
 	/**
