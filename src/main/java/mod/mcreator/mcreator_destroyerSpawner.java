@@ -86,9 +86,10 @@ public class mcreator_destroyerSpawner {
       public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
          float partialTicks = 1.0F;
          Entity spawnedEntity = EntityList.func_75620_a("theDestroyer", world);
-         // Skips spawning when no entity comes back for the name. The cast below assumes an
-         // EntityLiving and throws ClassCastException for any other type.
-         if (spawnedEntity != null) {
+         // Skips spawning on the client, whose world gets the entity from the server, and when no
+         // entity comes back for the name. The cast below assumes an EntityLiving and throws
+         // ClassCastException for any other type.
+         if (spawnedEntity != null && !world.field_72995_K) {
             // Places the entity one block above the clicked block, with a random yaw in [0, 360)
             // and zero pitch.
             spawnedEntity.func_70012_b((double)x, (double)(y + 1), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

@@ -46,12 +46,13 @@ public class mcreator_godOfWarSpawner
 	    }
 		/**
 		 * Spawns one block above the clicked block, at the block's integer corner, with a random
-		 * yaw in [0, 360). Returns true whether or not the name produced an entity.
+		 * yaw in [0, 360). Only the server spawns it; the client's world gets it from there. Returns
+		 * true whether or not the name produced an entity.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 			float strength = 1F;
 			Entity sentity = EntityList.func_75620_a("godOfWar", world);
-			if(sentity!=null){
+			if(sentity!=null && !world.field_72995_K){
 				sentity.func_70012_b(x, (y + 1+0), z, (float)world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The spawned entity must be an EntityLiving, or the cast after this line throws.
 				world.func_72838_d(sentity);

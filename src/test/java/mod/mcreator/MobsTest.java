@@ -143,6 +143,12 @@ public class MobsTest {
 			assertEquals(10.0D, boss.field_70165_t, 0.0D);
 			assertEquals(65.0D, boss.field_70163_u, 0.0D);
 			assertEquals(-20.0D, boss.field_70161_v, 0.0D);
+
+			// The client's copy of the world gets the boss from the server, not a second one.
+			world = new World(0, BiomeGenBase.field_76772_c);
+			world.field_72995_K = true;
+			assertTrue(item.func_77648_a(new ItemStack(item), null, world, 10, 64, -20, 1, 0.5F, 1.0F, 0.5F));
+			assertTrue(world.entities.isEmpty());
 		}
 	}
 }

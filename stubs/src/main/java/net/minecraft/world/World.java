@@ -23,6 +23,8 @@ public class World implements IBlockAccess {
 
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/** Whether this is a client's copy of the world, which shows what the server does. */
+	public boolean field_72995_K;
 	private final BiomeGenBase biome;
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
