@@ -93,14 +93,14 @@ public class mcreator_crystalArmor {
 	static {
 		// One material is shared by all four pieces. The array's four entries line up with the
 		// armor types 0..3 passed to the constructors below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOR", (int) 95,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", (int) 95,
 				new int[] { 12, 17, 15, 13 }, (int) 98);
-		int enumb = 0;
-		// The renderer prefix is requested only on the client side. On the server enumb stays 0.
+		int armorPrefix = 0;
+		// The renderer prefix is requested only on the client side. On the server armorPrefix stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			enumb = RenderingRegistry.addNewArmourRendererPrefix("Roentgenium");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Roentgenium");
 		}
-		helmet = new ItemArmor(enuma, enumb, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			// Durations are 0, so nothing here outlasts the re-adding done while the piece is
 			// worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -116,7 +116,7 @@ public class mcreator_crystalArmor {
 			}
 		}.func_77655_b("Roentgenium_helmet").func_111206_d("Roentgenium_helmet");
 		(helmet).func_77625_d(1);
-		body = new ItemArmor(enuma, enumb, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -133,7 +133,7 @@ public class mcreator_crystalArmor {
 			}
 		}.func_77655_b("Roentgenium_chest").func_111206_d("Roentgenium_chest");
 		(body).func_77625_d(1);
-		legs = new ItemArmor(enuma, enumb, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -144,7 +144,7 @@ public class mcreator_crystalArmor {
 			}
 		}.func_77655_b("Roentgenium_leggings").func_111206_d("Roentgenium_leggings");
 		(legs).func_77625_d(1);
-		boots = new ItemArmor(enuma, enumb, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -40,16 +40,16 @@ public class mcreator_redLionArmor {
 		// The reduction array is indexed by slot, 0 helmet to 3 boots, and every slot is 20 here.
 		// 1024 scales durability per slot and 100 is enchantability. Example: the helmet's base of
 		// 11 times 1024 gives 11264.
-		ItemArmor.ArmorMaterial iar1 = EnumHelper.addArmorMaterial("REDLIONARMOR", (int) (1024), new int[] { (int) (20), (int) (20), (int) (20), (int) (20) }, (int) (100));
-		int arid1 = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDLIONARMOR", (int) (1024), new int[] { (int) (20), (int) (20), (int) (20), (int) (20) }, (int) (100));
+		int armorPrefix = 0;
 		// RenderingRegistry is client code, so only the client asks for a renderer prefix. A
 		// dedicated server keeps index 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			arid1 = RenderingRegistry.addNewArmourRendererPrefix("RedLion");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("RedLion");
 		}
 		// The third argument is the armour slot. It must match the reduction index and the
 		// registry name, which is 0 for the helmet.
-		helmet = (new ItemArmor(iar1, arid1, (int) (0)) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, (int) (0)) {
 			// This runs every tick while the piece is worn. Re-adding a 100-tick effect each tick
 			// keeps it from running out.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -65,7 +65,7 @@ public class mcreator_redLionArmor {
 		}).func_77655_b("RedLion_helmet").func_111206_d("RedLion_helmet");
 		// Each armour piece is limited to a stack of one.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(iar1, arid1, (int) (1)) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, (int) (1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) (entity.field_70165_t);
 				int y = (int) (entity.field_70163_u);
@@ -82,7 +82,7 @@ public class mcreator_redLionArmor {
 
 		}).func_77655_b("RedLion_chestplate").func_111206_d("RedLion_chestplate");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(iar1, arid1, (int) (2)) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, (int) (2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) (entity.field_70165_t);
 				int y = (int) (entity.field_70163_u);
@@ -93,7 +93,7 @@ public class mcreator_redLionArmor {
 
 		}).func_77655_b("RedLion_leggings").func_111206_d("RedLion_leggings");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(iar1, arid1, (int) (3)) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, (int) (3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) (entity.field_70165_t);
 				int y = (int) (entity.field_70163_u);
