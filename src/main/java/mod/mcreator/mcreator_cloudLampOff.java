@@ -72,7 +72,6 @@ public class mcreator_cloudLampOff
 		 * every placed lamp, not one position.
 		 */
 		public void func_149695_a(World world, int x, int y, int z, Block l) {
-			EntityPlayer entityPlayerSP = world.func_72977_a(x, y, z, -1.0D);
 			if (Block.func_149682_b(l) > 0 && l.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {
 				this.func_149715_a(0);

@@ -84,7 +84,6 @@ public class mcreator_destroyerSpawner {
        * Returns true on every use, even when nothing was spawned.
        */
       public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-         float partialTicks = 1.0F;
          Entity spawnedEntity = EntityList.func_75620_a("theDestroyer", world);
          // Skips spawning on the client, whose world gets the entity from the server, and when no
          // entity comes back for the name. The cast below assumes an EntityLiving and throws

@@ -67,10 +67,6 @@ public class mcreator_enchantedSteak {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          // Runs the normal eating logic first, then adds the effects.
          super.func_77849_c(itemStack, world, entity);
-         float partialTicks = 1.0F;
-         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
          // An EntityPlayer is always an EntityLivingBase, so all three checks pass. Durations are
          // in ticks: 2700 is 135 seconds and 1000 is 50 seconds at 20 ticks per second. Amplifier
          // 5 is level VI and amplifier 3 is level IV.

@@ -50,7 +50,6 @@ public class mcreator_godOfMysticalFlameSpawner
 		 * client's world gets it from there. Returns true even when the name yields no entity.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		    float strength = 1F;
 			Entity sentity = EntityList.func_75620_a("godOfMysticalFlame", world);
 			if(sentity!=null && !world.field_72995_K){
 				sentity.func_70012_b(x, (y + 1+0), z, (float)world.field_73012_v.nextFloat() * 360F, 0.0F);

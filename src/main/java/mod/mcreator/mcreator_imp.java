@@ -183,35 +183,20 @@ public class mcreator_imp
 	    @Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
 		}
 	    
 	    @Override
 		protected void func_70069_a(float distance)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			super.func_70069_a(distance);
-			Entity entity = (Entity)this;
 		}
 	    
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 	    
 		public void onKillEntity(EntityLiving entityLiving)
 	    {
-	    	int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
 	    }
 	    
 	    /**
@@ -220,9 +205,6 @@ public class mcreator_imp
 	    @Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 		}
 	    

@@ -73,10 +73,6 @@ public class mcreator_rawEnchantedBeef {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = (float) (1f);
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The effect lasts 100 ticks, which is 5 seconds at 20 ticks per second. Amplifier 10
 			// is level 11, because amplifier 0 is level 1.
 			if (entity instanceof EntityLivingBase)

@@ -53,9 +53,6 @@ public class mcreator_redLionArmor {
 			// This runs every tick while the piece is worn. Re-adding a 100-tick effect each tick
 			// keeps it from running out.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) (100), (int) (10)));
 				if (entity instanceof EntityLivingBase)
@@ -67,9 +64,6 @@ public class mcreator_redLionArmor {
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(armorMaterial, armorPrefix, (int) (1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (0), (int) (3)));
 				// Re-added each tick, regeneration has its full duration whenever it is checked, and it
@@ -84,9 +78,6 @@ public class mcreator_redLionArmor {
 		body.func_77625_d(1);
 		legs = (new ItemArmor(armorMaterial, armorPrefix, (int) (2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) (0), (int) (0)));
 			}
@@ -95,9 +86,6 @@ public class mcreator_redLionArmor {
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(armorMaterial, armorPrefix, (int) (3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0), (int) (5)));
 			}

@@ -12,12 +12,8 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public float field_70177_z;
 	public float rotationPitch;
-	public float field_70129_M;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
@@ -25,12 +21,12 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Puts the entity at the position, with no movement since the last tick, and turns it.
+	 * Puts the entity at the position and turns it.
 	 */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = this.field_70165_t = x;
-		this.field_70167_r = this.field_70163_u = y;
-		this.field_70166_s = this.field_70161_v = z;
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
 		this.field_70177_z = yaw;
 		this.rotationPitch = pitch;
 	}
