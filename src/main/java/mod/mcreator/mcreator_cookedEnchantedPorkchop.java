@@ -48,7 +48,7 @@ public class mcreator_cookedEnchantedPorkchop {
 
 	public static Item block;
 	static {
-		block = (new BlockCustomFood(10, (float) 0.3, false));
+		block = (new ItemCustomFood(10, (float) 0.3, false));
 		(block).func_77655_b("CookedEnchantedPorkchop");
 		(block).func_111206_d("enchanted_porkchop_cooked");
 		(block).func_77625_d(64);
@@ -56,9 +56,9 @@ public class mcreator_cookedEnchantedPorkchop {
 		Item.field_150901_e.func_148756_a(533, "CookedEnchantedPorkchop", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par1, float par2, boolean par3) {
+		public ItemCustomFood(int par1, float par2, boolean par3) {
 			super(par1, par2, par3);
 		}
 

@@ -22,7 +22,7 @@ public class mcreator_enchantedSteak {
     * Heals 10 with saturation modifier 0.3 and cannot be fed to wolves. This runs before the
     * static block, which depends on it being set.
     */
-   public static Item block = new mcreator_enchantedSteak.BlockCustomFood(10, 0.3F, false);
+   public static Item block = new mcreator_enchantedSteak.ItemCustomFood(10, 0.3F, false);
    public static Object instance;
 
    public void load() {
@@ -52,14 +52,14 @@ public class mcreator_enchantedSteak {
    static {
       // The field is replaced by the value the chain returns, and that value is what gets
       // registered.
-      block = ((mcreator_enchantedSteak.BlockCustomFood)block).func_77655_b("EnchantedSteak").func_111206_d("enchanted_beef_cooked");
+      block = ((mcreator_enchantedSteak.ItemCustomFood)block).func_77655_b("EnchantedSteak").func_111206_d("enchanted_beef_cooked");
       block.func_77625_d(64);
       // Registers with numeric id 559. It must not clash with another item id.
       Item.field_150901_e.func_148756_a(559, "EnchantedSteak", block);
    }
 
-   public static class BlockCustomFood extends ItemFood {
-      public BlockCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
+   public static class ItemCustomFood extends ItemFood {
+      public ItemCustomFood(int healAmount, float saturationModifier, boolean isWolfFood) {
          super(healAmount, saturationModifier, isWolfFood);
       }
 

@@ -28,9 +28,9 @@ public class mcreator_rawEnchantedBeef {
 	static {
 		// 4 is the hunger restored and 0.3 the saturation modifier. false marks it as not wolf
 		// food.
-		block = new BlockCustomFood(((int) (4)), (float) (0.3), false);
+		block = new ItemCustomFood(((int) (4)), (float) (0.3), false);
 		// The chained setters return Item, so the result is assigned back to block.
-		block = ((BlockCustomFood) block).func_77655_b("RawEnchantedBeef").func_111206_d("enchanted_beef_raw");
+		block = ((ItemCustomFood) block).func_77655_b("RawEnchantedBeef").func_111206_d("enchanted_beef_raw");
 		block.func_77625_d(64);
 		// Item id 558 must not clash with any other item. 532 and 535 to 541 are already used in
 		// this package.
@@ -65,8 +65,8 @@ public class mcreator_rawEnchantedBeef {
 
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
