@@ -39,13 +39,13 @@ public Object instance;
 			// The space test covers 180 cells: 6 by 6 across and 5 high, from Ycoord+1 to
 			// Ycoord+5. The floor layer at Ycoord is never tested and is overwritten whatever it
 			// holds.
-			for(int x1 = 0; x1 < 5; x1++){
-				for(int x3 = 0; x3 < 6; x3++){
-					for(int x4 = 0; x4 < 6; x4++){
+			for(int dy = 0; dy < 5; dy++){
+				for(int dz = 0; dz < 6; dz++){
+					for(int dx = 0; dx < 6; dx++){
 						// Any cell that is not Blocks.field_150350_a cancels the whole build. The
 						// loops do not stop early, so all 180 cells are read even after the first
 						// failure.
-						if(world.func_147439_a(Xcoord+x4, Ycoord+x1+1, Zcoord+x3) != Blocks.field_150350_a){
+						if(world.func_147439_a(Xcoord+dx, Ycoord+dy+1, Zcoord+dz) != Blocks.field_150350_a){
 							can = false;
 						}
 					}
