@@ -67,23 +67,23 @@ public class mcreator_cloudLampOff
 		}
 
 		/**
-		 * Acts only when the neighbour l maps to a number above 0 and returns true from
+		 * Acts only when the neighbour maps to a number above 0 and returns true from
 		 * func_149744_f. func_149715_a acts on the single registered block object, so it affects
 		 * every placed lamp, not one position.
 		 */
-		public void func_149695_a(World world, int x, int y, int z, Block l) {
-			if (Block.func_149682_b(l) > 0 && l.func_149744_f()
+		public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
+			if (Block.func_149682_b(neighbour) > 0 && neighbour.func_149744_f()
 					&& world.func_72864_z(x, y, z)) {
 				this.func_149715_a(0);
-			} else if (Block.func_149682_b(l) > 0 && l.func_149744_f()) {
+			} else if (Block.func_149682_b(neighbour) > 0 && neighbour.func_149744_f()) {
 				this.func_149715_a(0);
 				this.func_149715_a(0);
 			}
 		}
 
 		/**
-		 * Returning true lets a neighbouring lamp of this type pass the l.func_149744_f() test in
-		 * func_149695_a.
+		 * Returning true lets a neighbouring lamp of this type pass the neighbour.func_149744_f()
+		 * test in func_149695_a.
 		 */
 		@Override
 		public boolean func_149744_f() {
