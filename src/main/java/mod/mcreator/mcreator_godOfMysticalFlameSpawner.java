@@ -50,13 +50,13 @@ public class mcreator_godOfMysticalFlameSpawner
 		 * client's world gets it from there. Returns true even when the name yields no entity.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			Entity sentity = EntityList.func_75620_a("godOfMysticalFlame", world);
-			if(sentity!=null && !world.field_72995_K){
-				sentity.func_70012_b(x, (y + 1+0), z, (float)world.field_73012_v.nextFloat() * 360F, 0.0F);
+			Entity spawnedEntity = EntityList.func_75620_a("godOfMysticalFlame", world);
+			if(spawnedEntity!=null && !world.field_72995_K){
+				spawnedEntity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The entity must be an EntityLiving, otherwise the cast that follows throws. That
 				// cast runs only after the world already holds the entity.
-				world.func_72838_d(sentity);
-				((EntityLiving)sentity).func_70642_aH();
+				world.func_72838_d(spawnedEntity);
+				((EntityLiving)spawnedEntity).func_70642_aH();
 			}
 			return true;
 		}

@@ -50,12 +50,12 @@ public class mcreator_godOfWarSpawner
 		 * true whether or not the name produced an entity.
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-			Entity sentity = EntityList.func_75620_a("godOfWar", world);
-			if(sentity!=null && !world.field_72995_K){
-				sentity.func_70012_b(x, (y + 1+0), z, (float)world.field_73012_v.nextFloat() * 360F, 0.0F);
+			Entity spawnedEntity = EntityList.func_75620_a("godOfWar", world);
+			if(spawnedEntity!=null && !world.field_72995_K){
+				spawnedEntity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The spawned entity must be an EntityLiving, or the cast after this line throws.
-				world.func_72838_d(sentity);
-				((EntityLiving)sentity).func_70642_aH();
+				world.func_72838_d(spawnedEntity);
+				((EntityLiving)spawnedEntity).func_70642_aH();
 			}
 			return true;
 		}
