@@ -102,7 +102,7 @@ public void load()
 	            // Yaw is scaled to quarter turns, rounded by adding 0.5 and flooring, then masked
 	            // to 0..3. Yaw 90 gives floor(1.5)=1. Yaw 350 gives floor(4.39)=4, and 4&3=0. Yaw
 	            // -90 gives floor(-0.5)=-1, and -1&3=3.
-	            int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	            par1World.func_72921_c(par2, par3, par4, le, 2);
 	        }
 
@@ -175,7 +175,7 @@ public void load()
 			// this chunk
 			int randPosX = chunkX + rand.nextInt(16);
 			// sets the y coordinate, this ensures an even distribution 0 to 127
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			// this sets the z coordinate of a spawn point
 			int randPosZ = chunkZ + rand.nextInt(16);
 			

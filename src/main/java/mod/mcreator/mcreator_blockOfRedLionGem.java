@@ -119,7 +119,7 @@ public void load()
 
 	        if (entity != null && par1World != null)
 	        {
-	            int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	            par1World.func_72921_c(par2, par3, par4, le, 2);
 	        }
 

@@ -81,7 +81,7 @@ public class mcreator_bloodSmoothStoneBrick  {
             int l2 = 0;
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                l2 = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4f / 360f) + 0.5d)) & 3;
+                l2 = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
                 // Worked values: yaw 90 gives floor(1.5) = 1. Yaw 350 gives floor(4.39) = 4, which
                 // masks to 0. Yaw -90 gives floor(-0.5) = -1, which masks to 3.
                 world.func_72921_c(x, y, z, l2, 2);

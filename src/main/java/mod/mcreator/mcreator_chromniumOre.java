@@ -60,7 +60,7 @@ public class mcreator_chromniumOre
 			if (entity != null && world != null) {
 				// store the player's facing direction as metadata
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l is always 0..3. An angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, which becomes
 				// 1. The & 3 also folds negative or wrapped angles into this range.
 				world.func_72921_c(i, j, k, l, 2);
@@ -139,7 +139,7 @@ public class mcreator_chromniumOre
 		// not chunk indexes. posY falls in 0..58.
 		for (int i = 0; i < 10; i++) {
 			int posX = chunkX + random.nextInt(16);
-			int posY = (int) (0 + random.nextInt(59));
+			int posY = random.nextInt(59);
 			int posZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, random, posX, posY, posZ);
 		}

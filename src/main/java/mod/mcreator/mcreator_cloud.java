@@ -60,7 +60,7 @@ public class mcreator_cloud
 			if (entity != null && world != null) {
 				// store the player's facing direction as metadata
 				int l = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// l is always 0..3. An angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, which becomes
 				// 1. The & 3 also folds negative or wrapped angles into range.
 				world.func_72921_c(i, j, k, l, 2);
@@ -137,7 +137,7 @@ public class mcreator_cloud
 		// them. Each cluster replaces air, since there is no stone in the sky.
 		for (int i = 0; i < 30; i++) {
 			int posX = chunkX + random.nextInt(16);
-			int posY = (int) (151 + random.nextInt(61));
+			int posY = 151 + random.nextInt(61);
 			int posZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 30, Blocks.field_150350_a)).func_76484_a(world, random, posX, posY, posZ);
 		}

@@ -48,7 +48,7 @@ public class mcreator_cookedEnchantedPorkchop {
 
 	public static Item block;
 	static {
-		block = (new ItemCustomFood(10, (float) 0.3, false));
+		block = new ItemCustomFood(10, 0.3F, false);
 		(block).func_77655_b("CookedEnchantedPorkchop");
 		(block).func_111206_d("enchanted_porkchop_cooked");
 		(block).func_77625_d(64);
@@ -70,10 +70,10 @@ public class mcreator_cookedEnchantedPorkchop {
 			super.func_77849_c(itemstack, world, entity);
 			// EntityPlayer is an EntityLivingBase, so this check always passes.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) 1800, (int) 9));
+				entity.func_70690_d(new PotionEffect(21, 1800, 9));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) 40, (int) 2));
+				entity.func_70690_d(new PotionEffect(6, 40, 2));
 			}
 		}
 	}

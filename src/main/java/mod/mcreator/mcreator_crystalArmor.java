@@ -93,8 +93,8 @@ public class mcreator_crystalArmor {
 	static {
 		// One material is shared by all four pieces. The array's four entries line up with the
 		// armor types 0..3 passed to the constructors below.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", (int) 95,
-				new int[] { 12, 17, 15, 13 }, (int) 98);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOR", 95,
+				new int[] { 12, 17, 15, 13 }, 98);
 		int armorPrefix = 0;
 		// The renderer prefix is requested only on the client side. On the server armorPrefix stays 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
@@ -105,10 +105,10 @@ public class mcreator_crystalArmor {
 			// worn.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 0, (int) 0));
+					entity.func_70690_d(new PotionEffect(16, 0, 0));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) 0, (int) 0));
+					entity.func_70690_d(new PotionEffect(13, 0, 0));
 				}
 			}
 		}.func_77655_b("Roentgenium_helmet").func_111206_d("Roentgenium_helmet");
@@ -116,13 +116,13 @@ public class mcreator_crystalArmor {
 		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) 150, (int) 5));
+					entity.func_70690_d(new PotionEffect(10, 150, 5));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 0, (int) 3));
+					entity.func_70690_d(new PotionEffect(11, 0, 3));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 0, (int) 0));
+					entity.func_70690_d(new PotionEffect(12, 0, 0));
 				}
 			}
 		}.func_77655_b("Roentgenium_chest").func_111206_d("Roentgenium_chest");
@@ -130,7 +130,7 @@ public class mcreator_crystalArmor {
 		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 0, (int) 3));
+					entity.func_70690_d(new PotionEffect(5, 0, 3));
 				}
 			}
 		}.func_77655_b("Roentgenium_leggings").func_111206_d("Roentgenium_leggings");
@@ -138,10 +138,10 @@ public class mcreator_crystalArmor {
 		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 0, (int) 3));
+					entity.func_70690_d(new PotionEffect(1, 0, 3));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 0, (int) 1));
+					entity.func_70690_d(new PotionEffect(8, 0, 1));
 				}
 			}
 		}.func_77655_b("Roentgenium_boots").func_111206_d("Roentgenium_boots");

@@ -70,7 +70,7 @@ public class mcreator_demon {
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 204, 0xff0033));
 		{
 			// Spawn weight is 20, with groups of 3 to 30, as monsters in one biome only.
-			EntityRegistry.addSpawn(Entitydemon.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.monster,
+			EntityRegistry.addSpawn(Entitydemon.class, 20, 3, 30, EnumCreatureType.monster,
 					new BiomeGenBase[] { BiomeGenBase.field_76778_j });
 		}
 	}
@@ -83,7 +83,7 @@ public class mcreator_demon {
 		public Entitydemon(World par1World) {
 			super(par1World);
 			world = par1World;
-			this.field_70728_aV = (int) 5;
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// The same method is overridden below, so the equipment set here always comes from the
 			// override.
@@ -96,7 +96,7 @@ public class mcreator_demon {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_demonSoul.block, (int) (1));
+			this.func_145779_a(mcreator_demonSoul.block, 1);
 		}
 
 		public boolean func_70650_aV() {

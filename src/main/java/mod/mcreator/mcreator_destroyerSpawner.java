@@ -91,7 +91,7 @@ public class mcreator_destroyerSpawner {
          if (spawnedEntity != null && !world.field_72995_K) {
             // Places the entity one block above the clicked block, with a random yaw in [0, 360)
             // and zero pitch.
-            spawnedEntity.func_70012_b((double)x, (double)(y + 1), (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+            spawnedEntity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
             world.func_72838_d(spawnedEntity);
             ((EntityLiving)spawnedEntity).func_70642_aH();
          }

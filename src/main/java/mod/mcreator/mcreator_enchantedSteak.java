@@ -52,7 +52,7 @@ public class mcreator_enchantedSteak {
    static {
       // The field is replaced by the value the chain returns, and that value is what gets
       // registered.
-      block = ((mcreator_enchantedSteak.ItemCustomFood)block).func_77655_b("EnchantedSteak").func_111206_d("enchanted_beef_cooked");
+      block = block.func_77655_b("EnchantedSteak").func_111206_d("enchanted_beef_cooked");
       block.func_77625_d(64);
       // Registers with numeric id 559. It must not clash with another item id.
       Item.field_150901_e.func_148756_a(559, "EnchantedSteak", block);
@@ -71,15 +71,15 @@ public class mcreator_enchantedSteak {
          // in ticks: 2700 is 135 seconds and 1000 is 50 seconds at 20 ticks per second. Amplifier
          // 5 is level VI and amplifier 3 is level IV.
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(21, 2700, 5));
+            entity.func_70690_d(new PotionEffect(21, 2700, 5));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(22, 2700, 5));
+            entity.func_70690_d(new PotionEffect(22, 2700, 5));
          }
 
          if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 1000, 3));
+            entity.func_70690_d(new PotionEffect(5, 1000, 3));
          }
 
       }

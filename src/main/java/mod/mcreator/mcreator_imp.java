@@ -224,7 +224,7 @@ public class mcreator_imp
 	    EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 13369344, 16711680));
 		// Spawn weight 20, groups of 3 to 30, in the monster category, and only in the one listed
 		// biome.
-		EntityRegistry.addSpawn(Entityimp.class, (int)20, (int)3, (int)30, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
+		EntityRegistry.addSpawn(Entityimp.class, 20, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76778_j});
 	}
 	public void load() {
 	}

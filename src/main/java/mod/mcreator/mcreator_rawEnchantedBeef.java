@@ -28,13 +28,13 @@ public class mcreator_rawEnchantedBeef {
 	static {
 		// 4 is the hunger restored and 0.3 the saturation modifier. false marks it as not wolf
 		// food.
-		block = new ItemCustomFood(((int) (4)), (float) (0.3), false);
+		block = new ItemCustomFood(4, 0.3F, false);
 		// The chained setters return Item, so the result is assigned back to block.
-		block = ((ItemCustomFood) block).func_77655_b("RawEnchantedBeef").func_111206_d("enchanted_beef_raw");
+		block = block.func_77655_b("RawEnchantedBeef").func_111206_d("enchanted_beef_raw");
 		block.func_77625_d(64);
 		// Item id 558 must not clash with any other item. 532 and 535 to 541 are already used in
 		// this package.
-		Item.field_150901_e.func_148756_a(558, "RawEnchantedBeef", (Item) block);
+		Item.field_150901_e.func_148756_a(558, "RawEnchantedBeef", block);
 	}
 
 	public void load() {
@@ -76,7 +76,7 @@ public class mcreator_rawEnchantedBeef {
 			// The effect lasts 100 ticks, which is 5 seconds at 20 ticks per second. Amplifier 10
 			// is level 11, because amplifier 0 is level 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int) (100), (int) (10)));
+				entity.func_70690_d(new PotionEffect(20, 100, 10));
 		}
 
 	}

@@ -28,13 +28,13 @@ public class mcreator_rawEnchantedPorkchop {
 	static {
 		// 4 is the hunger restored and 0.3 the saturation modifier. false marks it as not wolf
 		// food.
-		block = new ItemCustomFood(((int) (4)), (float) (0.3), false);
+		block = new ItemCustomFood(4, 0.3F, false);
 		// The chained setters return Item, so the result is assigned back to block.
-		block = ((ItemCustomFood) block).func_77655_b("RawEnchantedPorkchop").func_111206_d("enchanted_porkchop_raw");
+		block = block.func_77655_b("RawEnchantedPorkchop").func_111206_d("enchanted_porkchop_raw");
 		block.func_77625_d(64);
 		// Item id 532 must not clash with any other item. 535 to 541 and 558 are already used in
 		// this package.
-		Item.field_150901_e.func_148756_a(532, "RawEnchantedPorkchop", (Item) block);
+		Item.field_150901_e.func_148756_a(532, "RawEnchantedPorkchop", block);
 	}
 
 	public void load() {
@@ -76,7 +76,7 @@ public class mcreator_rawEnchantedPorkchop {
 			// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. Amplifier 9
 			// is level 10, because amplifier 0 is level 1.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) (300), (int) (9)));
+				entity.func_70690_d(new PotionEffect(9, 300, 9));
 		}
 
 	}

@@ -40,7 +40,7 @@ public class mcreator_redLionArmor {
 		// The reduction array is indexed by slot, 0 helmet to 3 boots, and every slot is 20 here.
 		// 1024 scales durability per slot and 100 is enchantability. Example: the helmet's base of
 		// 11 times 1024 gives 11264.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDLIONARMOR", (int) (1024), new int[] { (int) (20), (int) (20), (int) (20), (int) (20) }, (int) (100));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDLIONARMOR", 1024, new int[] { 20, 20, 20, 20 }, 100);
 		int armorPrefix = 0;
 		// RenderingRegistry is client code, so only the client asks for a renderer prefix. A
 		// dedicated server keeps index 0.
@@ -49,55 +49,55 @@ public class mcreator_redLionArmor {
 		}
 		// The third argument is the armour slot. It must match the reduction index and the
 		// registry name, which is 0 for the helmet.
-		helmet = (new ItemArmor(armorMaterial, armorPrefix, (int) (0)) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			// This runs every tick while the piece is worn. Re-adding a 100-tick effect each tick
 			// keeps it from running out.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) (100), (int) (10)));
+					entity.func_70690_d(new PotionEffect(16, 100, 10));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) (100), (int) (10)));
+					entity.func_70690_d(new PotionEffect(13, 100, 10));
 			}
 
 		}).func_77655_b("RedLion_helmet").func_111206_d("RedLion_helmet");
 		// Each armour piece is limited to a stack of one.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(armorMaterial, armorPrefix, (int) (1)) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) (0), (int) (3)));
+					entity.func_70690_d(new PotionEffect(5, 0, 3));
 				// Re-added each tick, regeneration has its full duration whenever it is checked, and it
 				// heals only when its interval (50 >> amplifier ticks) divides that. 0 never heals.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (150), (int) (4)));
+					entity.func_70690_d(new PotionEffect(10, 150, 4));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (0), (int) (3)));
+					entity.func_70690_d(new PotionEffect(11, 0, 3));
 			}
 
 		}).func_77655_b("RedLion_chestplate").func_111206_d("RedLion_chestplate");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(armorMaterial, armorPrefix, (int) (2)) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) (0), (int) (0)));
+					entity.func_70690_d(new PotionEffect(12, 0, 0));
 			}
 
 		}).func_77655_b("RedLion_leggings").func_111206_d("RedLion_leggings");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(armorMaterial, armorPrefix, (int) (3)) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0), (int) (5)));
+					entity.func_70690_d(new PotionEffect(1, 0, 5));
 			}
 
 		}).func_77655_b("RedLion_boots").func_111206_d("RedLion_boots");
 		boots.func_77625_d(1);
 		// Ids 538 to 541 follow the slot order helmet, chestplate, leggings, boots. They must stay
 		// unique among items.
-		Item.field_150901_e.func_148756_a(538, "RedLion_helmet", (Item) helmet);
-		Item.field_150901_e.func_148756_a(539, "RedLion_chestplate", (Item) body);
-		Item.field_150901_e.func_148756_a(540, "RedLion_leggings", (Item) legs);
-		Item.field_150901_e.func_148756_a(541, "RedLion_boots", (Item) boots);
+		Item.field_150901_e.func_148756_a(538, "RedLion_helmet", helmet);
+		Item.field_150901_e.func_148756_a(539, "RedLion_chestplate", body);
+		Item.field_150901_e.func_148756_a(540, "RedLion_leggings", legs);
+		Item.field_150901_e.func_148756_a(541, "RedLion_boots", boots);
 	}
 
 	public void load() {

@@ -21,7 +21,7 @@ public class mcreator_redLionGem {
 	static class ItemredLionGem extends Item {
 		public ItemredLionGem(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("RedLionGem");
 			this.func_111206_d("Red_Lion_Crystal");
@@ -82,7 +82,7 @@ public class mcreator_redLionGem {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(535, "RedLionGem", (Item) block);
+		Item.field_150901_e.func_148756_a(535, "RedLionGem", block);
 	}
 
 }

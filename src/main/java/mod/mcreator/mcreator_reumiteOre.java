@@ -35,7 +35,7 @@ public class mcreator_reumiteOre {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock((Block) block, "ReumiteOre");
+		GameRegistry.registerBlock(block, "ReumiteOre");
 	}
 
 	public void registerRenderers() {
@@ -75,11 +75,11 @@ public class mcreator_reumiteOre {
 				// field_70177_z becomes a quarter from 0 to 3. 100 gives 100*4/360+0.5 = 1.61,
 				// which floors to 1. -90 gives -0.5, which floors to -1, and & 3 turns that into
 				// 3.
-				int mi = MathHelper.func_76128_c((double) (player.field_70177_z * 4f / 360f) + 0.5d) & 3;
+				int mi = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5d) & 3;
 				world.func_72921_c(i, j, k, mi, 2);
 			}
 			// The tick is scheduled with this block's own delay from func_149738_a, which is 10.
-			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -120,12 +120,12 @@ public class mcreator_reumiteOre {
 		}
 
 		public int func_149738_a(World par1World) {
-			return (int) (10);
+			return 10;
 		}
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}
@@ -134,12 +134,12 @@ public class mcreator_reumiteOre {
 	 * This must stay above the static block, since static initialisers run in textual order and
 	 * that block uses this field.
 	 */
-	public static BlockReumiteOre block = (BlockReumiteOre) (BlockReumiteOre) new BlockReumiteOre().func_149711_c(24F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ReumiteOre").func_149658_d("reumite_ore").func_149713_g((int) (0)).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockReumiteOre block = (BlockReumiteOre) new BlockReumiteOre().func_149711_c(24F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ReumiteOre").func_149658_d("reumite_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(185, "ReumiteOre", (Block) block);
+		Block.field_149771_c.func_148756_a(185, "ReumiteOre", block);
 		// Harvesting it needs a pickaxe of level 3 or higher.
 		block.setHarvestLevel("pickaxe", 3);
 	}
@@ -148,10 +148,10 @@ public class mcreator_reumiteOre {
 		// Six veins per chunk, each of up to 5 blocks, at Y 0 to 127 and X/Z offsets 0 to 15 from
 		// chunkX/chunkZ.
 		for (int i = 0; i < 6; i++) {
-			int randPosX = (int) (chunkX + rand.nextInt(16));
-			int randPosY = (int) (rand.nextInt(128) + 0);
-			int randPosZ = (int) (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable((Block) block, (int) 5)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(128);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			(new WorldGenMinable(block, 5)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

@@ -42,18 +42,18 @@ public class mcreator_templarArmor {
 			// onArmorTick runs every tick while the piece is worn, so each effect is re-applied on
 			// every tick and a zero or short duration is always refreshed. PotionEffect takes id,
 			// duration and amplifier.
-			helmet = new ItemArmor(armorMaterial, armorPrefix, 0) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, 0, 0)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(16,100, 0)); } } }.func_77655_b("templar_helmet").func_111206_d("templar_helmet");
+			helmet = new ItemArmor(armorMaterial, armorPrefix, 0) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(13, 0, 0)); if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(16,100, 0)); } } }.func_77655_b("templar_helmet").func_111206_d("templar_helmet");
 			helmet.func_77625_d(1);
 			// Amplifier 3 means level four of that effect. It is re-applied every tick like the
 			// others. Regeneration takes 150 ticks, as the red lion chestplate's does: with 0 it
 			// would never heal.
-			body = new ItemArmor(armorMaterial, armorPrefix, 1) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 150, 0)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(11, 0, 3)); if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(12, 0, 0)); } } }.func_77655_b("Templar_Chestplate").func_111206_d("Templar_Chestplate");
+			body = new ItemArmor(armorMaterial, armorPrefix, 1) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(10, 150, 0)); if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(11, 0, 3)); if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(12, 0, 0)); } } }.func_77655_b("Templar_Chestplate").func_111206_d("Templar_Chestplate");
 			body.func_77625_d(1);
 			// The amplifier of 6 gives level seven, refreshed every tick while the leggings are
 			// worn.
-			legs = new ItemArmor(armorMaterial, armorPrefix, 2) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 6)); } } }.func_77655_b("templar_leggings").func_111206_d("templar_leggings");
+			legs = new ItemArmor(armorMaterial, armorPrefix, 2) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(1, 0, 6)); } } }.func_77655_b("templar_leggings").func_111206_d("templar_leggings");
 			legs.func_77625_d(1);
-			boots = new ItemArmor(armorMaterial, armorPrefix, 3) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 0, 3)); } } }.func_77655_b("Templar_boots").func_111206_d("Templar_boots");
+			boots = new ItemArmor(armorMaterial, armorPrefix, 3) { @Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {{ if (entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(5, 0, 3)); } } }.func_77655_b("Templar_boots").func_111206_d("Templar_boots");
 			boots.func_77625_d(1);
 			// Ids 563 to 566 and their names must stay unique across the mod. 567 and 522 are
 			// already used by other items here.
