@@ -102,8 +102,8 @@ public void load()
 	            // Yaw is scaled to quarter turns, rounded by adding 0.5 and flooring, then masked
 	            // to 0..3. Yaw 90 gives floor(1.5)=1. Yaw 350 gives floor(4.39)=4, and 4&3=0. Yaw
 	            // -90 gives floor(-0.5)=-1, and -1&3=3.
-	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-	            par1World.func_72921_c(par2, par3, par4, le, 2);
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	            par1World.func_72921_c(par2, par3, par4, facing, 2);
 	        }
 
 	        // this makes the tick method start

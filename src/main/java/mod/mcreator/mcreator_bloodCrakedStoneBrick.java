@@ -103,8 +103,8 @@ public void load()
 	        {
 	            // Yaw 180 gives 2+0.5, floored to 2. Yaw 315 gives 3.5+0.5, floored to 4, and
 	            // masked to 0.
-	            int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-	            par1World.func_72921_c(par2, par3, par4, le, 2);
+	            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	            par1World.func_72921_c(par2, par3, par4, facing, 2);
 	        }
 
 	        // this makes the tick method start

@@ -78,13 +78,13 @@ public class mcreator_bloodSmoothStoneBrick  {
 
         public void func_149726_b(World world, int x, int y, int z) {
             EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
-            int l2 = 0;
+            int facing = 0;
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                l2 = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
+                facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5d) & 3;
                 // Worked values: yaw 90 gives floor(1.5) = 1. Yaw 350 gives floor(4.39) = 4, which
                 // masks to 0. Yaw -90 gives floor(-0.5) = -1, which masks to 3.
-                world.func_72921_c(x, y, z, l2, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }

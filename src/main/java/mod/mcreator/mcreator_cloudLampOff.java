@@ -57,11 +57,11 @@ public class mcreator_cloudLampOff
 			// call below still runs.
 			if (entity != null && world != null) {
 				// store the player's facing direction as metadata
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				// l is always 0..3. An angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, which becomes
-				// 1, and & 3 folds negative or wrapped angles into range.
-				world.func_72921_c(i, j, k, l, 2);
+				// facing is always 0..3. An angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, which
+				// becomes 1, and & 3 folds negative or wrapped angles into range.
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

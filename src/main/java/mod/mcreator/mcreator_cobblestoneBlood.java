@@ -90,8 +90,8 @@ public class mcreator_cobblestoneBlood {
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no player is found, so the tick is still scheduled. The delay
 			// comes from func_149738_a (10), so changing it changes this too.

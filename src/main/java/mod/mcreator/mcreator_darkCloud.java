@@ -91,8 +91,8 @@ public class mcreator_darkCloud {
 		public void func_149726_b(World world, int i, int j, int k) {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null) {
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This is scheduled even without a player, using the delay of 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

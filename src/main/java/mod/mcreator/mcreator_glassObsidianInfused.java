@@ -52,9 +52,9 @@ public class mcreator_glassObsidianInfused
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if(entity != null && world != null)
 	        {
-	            int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+	            int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 	            // Flag 2 sends the new metadata to clients without causing a neighbour update.
-	            world.func_72921_c(x, y, z, le, 2);
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 	        // Schedules a block tick after func_149738_a ticks (10). This runs even when the
 	        // player or world check above fails.

@@ -75,8 +75,8 @@ public class mcreator_reumiteOre {
 				// field_70177_z becomes a quarter from 0 to 3. 100 gives 100*4/360+0.5 = 1.61,
 				// which floors to 1. -90 gives -0.5, which floors to -1, and & 3 turns that into
 				// 3.
-				int mi = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5d) & 3;
-				world.func_72921_c(i, j, k, mi, 2);
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4f / 360f + 0.5d) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The tick is scheduled with this block's own delay from func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -34,9 +34,9 @@ public class mcreator_theTemplarGemBlock {
 			BlockTheTemplarGemBlock() { super(Material.field_151578_c); } public
 			void func_149726_b(World world, int x, int y, int z) { EntityPlayer
 			entity = world.func_72977_a(x, y, z, -1.0D); if(entity != null
-			&& world != null){ int i =
+			&& world != null){ int facing =
 			MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F
-			+ 0.5D)) & 3; world.func_72921_c(x, y, z, i, 2); }
+			+ 0.5D)) & 3; world.func_72921_c(x, y, z, facing, 2); }
 			// The block is scheduled even when no player or world is present. The delay comes from
 			// func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world)); }
