@@ -39,7 +39,7 @@ public class mcreator_imp
 	    ModelRenderer Body1;
 	    ModelRenderer Hand1;
 	    ModelRenderer Hand2;
-	    ModelRenderer Shape1;
+	    ModelRenderer Head;
 	  
 	  /**
 	   * The 64x32 sheet size must match the size given to every part. The two numbers after this
@@ -80,12 +80,12 @@ public class mcreator_imp
 		this.Hand2.func_78787_b(64, 32);
 		this.Hand2.field_78809_i = true;
 		setRotation(this.Hand2, 0F, 0F, 0F);
-		this.Shape1 = new ModelRenderer(this, 0, 13);
-		this.Shape1.func_78789_a(0F, 0F, -0.5F, 2, 2, 2);
-		this.Shape1.func_78793_a(-1F, 16F, 0F);
-		this.Shape1.func_78787_b(64, 32);
-		this.Shape1.field_78809_i = true;
-		setRotation(this.Shape1, 0F, 0F, 0F);
+		this.Head = new ModelRenderer(this, 0, 13);
+		this.Head.func_78789_a(0F, 0F, -0.5F, 2, 2, 2);
+		this.Head.func_78793_a(-1F, 16F, 0F);
+		this.Head.func_78787_b(64, 32);
+		this.Head.field_78809_i = true;
+		setRotation(this.Head, 0F, 0F, 0F);
 	  }
 	  
 		/**
@@ -101,7 +101,7 @@ public class mcreator_imp
 			this.Body1.func_78785_a(scale);
 			this.Hand1.func_78785_a(scale);
 			this.Hand2.func_78785_a(scale);
-			this.Shape1.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z)
 		{
@@ -115,8 +115,8 @@ public class mcreator_imp
 		{
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 57.295776 turns degrees into radians; 90 gives about 1.571.
-			this.Shape1.field_78796_g = (netHeadYaw / 57.295776F);
-			this.Shape1.field_78795_f = (headPitch / 57.295776F);
+			this.Head.field_78796_g = (netHeadYaw / 57.295776F);
+			this.Head.field_78795_f = (headPitch / 57.295776F);
 			// The legs use opposite signs, so one swings forward while the other swings back. At
 			// swing amount 1, each reaches ±1 radian.
 			this.Leg1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount);

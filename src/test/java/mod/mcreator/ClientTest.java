@@ -99,8 +99,8 @@ public class ClientTest {
 		float swing = 1.2F;
 		float amount = 0.5F;
 		model.func_78088_a(null, swing, amount, 0.0F, 90.0F, -30.0F, 0.0625F);
-		assertEquals(Math.PI / 2, model.Shape1.field_78796_g, 1.0E-5);
-		assertEquals(-Math.PI / 6, model.Shape1.field_78795_f, 1.0E-5);
+		assertEquals(Math.PI / 2, model.Head.field_78796_g, 1.0E-5);
+		assertEquals(-Math.PI / 6, model.Head.field_78795_f, 1.0E-5);
 		assertEquals(-Math.cos(swing) * amount, model.Leg1.field_78795_f, 1.0E-5);
 		assertEquals(Math.cos(swing) * amount, model.Leg2.field_78795_f, 1.0E-5);
 		assertEquals(Math.cos(swing * 0.6662) * amount, model.Hand1.field_78795_f, 1.0E-5);
